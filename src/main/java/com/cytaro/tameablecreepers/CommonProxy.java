@@ -1,0 +1,5 @@
+package com.cytaro.tameablecreepers;
+
+public class CommonProxy {
+    public void registerRenderers(){}
+}

@@ -1,0 +1,3 @@
+package com.cytaro.tameablecreepers;
+
+public class EntityTameableCreeper {}
