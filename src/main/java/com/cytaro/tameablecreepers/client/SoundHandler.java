@@ -15,6 +15,6 @@ public class SoundHandler {
     @SideOnly(Side.CLIENT)
     public static void onEntityPlay(String name, World world, Entity entity, float vol, float pitch){
         // Plays the mod's sound of the given name at the entity.
-        world.func_72956_a(entity, new StringBuilder().append("tt_tameablecreepers:").append(name).toString(), vol, pitch);
+        world.func_72956_a(entity, "tt_tameablecreepers:" + name, vol, pitch);
     }
 }
